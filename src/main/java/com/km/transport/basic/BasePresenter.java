@@ -1,0 +1,4 @@
+package com.km.transport.basic;
+
+public interface BasePresenter {
+}

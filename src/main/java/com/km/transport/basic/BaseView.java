@@ -1,0 +1,5 @@
+package com.km.transport.basic;
+
+public interface BaseView {
+  void showError(String message);
+}
