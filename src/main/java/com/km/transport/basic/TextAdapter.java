@@ -11,7 +11,7 @@ import com.km.transport.R;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Every list of the app: a row of text an item, a click, an optional long click, one selected row. */
+/** Every list of the app: text rows, a click, an optional long click, one selected row. */
 public class TextAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public interface OnItemClickListener<T> {
     void onItemClick(T item, int position);

@@ -124,6 +124,7 @@ public class HomeActivityTest {
     click(search, R.id.tv_back_previous_start);
     click(search, R.id.rv_site_start, "Guangdong");
     click(search, R.id.rv_site_start, "Shenzhen");
+    assertRows(search, R.id.rv_goods_orders, G2);
     click(search, R.id.ll_site_end);
     click(search, R.id.rv_site_end, "Hubei");
     click(search, R.id.rv_site_end, "Wuhan");
@@ -144,6 +145,7 @@ public class HomeActivityTest {
     click(search, R.id.ll_site_start1);
     assertTrue(search.findViewById(R.id.fl_site_start).isShown());
     click(search, R.id.ll_truck_type);
+    assertFalse(search.findViewById(R.id.fl_site_start).isShown());
     click(search, R.id.rv_truck_length, "6.8m");
     click(search, R.id.rv_truck_type, "Flatbed");
     assertTrue(row(search, R.id.rv_truck_type, "Flatbed").isActivated());

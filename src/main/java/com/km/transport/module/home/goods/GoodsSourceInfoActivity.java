@@ -17,7 +17,7 @@ import com.km.transport.module.home.map.MapActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** One goods source: the driver calls its shipper, offers his price or opens its route on the map. */
+/** One goods source: the driver calls its shipper, offers a price or opens its map. */
 public class GoodsSourceInfoActivity extends Activity implements GoodsSourceInfoContract.View {
   public static final String EXTRA_GOODS = "goods";
 

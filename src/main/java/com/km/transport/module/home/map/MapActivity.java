@@ -16,7 +16,7 @@ import com.km.transport.module.home.goods.GoodsSourceInfoActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** A goods' route on the map, centred on the start, then on whichever end the driver asks. */
+/** A goods' route on the map, centred on either end. */
 public class MapActivity extends Activity {
   // Bound, with the handlers, by the _ViewBinding class.
   TextureMapView mMapView;

@@ -28,7 +28,7 @@ import java.util.List;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-/** Searches the goods by start, end and truck, each chosen in a drop-down panel; unset is no limit. */
+/** Searches the goods by start, end and truck, each picked in a panel; unset is no limit. */
 public class GoodsSearchActivity extends Activity implements BaseView {
   public static final String EXTRA_START = "start";
   public static final String EXTRA_END = "end";
