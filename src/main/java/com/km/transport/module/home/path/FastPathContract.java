@@ -17,7 +17,7 @@ public interface FastPathContract {
     void deleteSuccess(HomeFastPathDto fastPath);
   }
 
-  interface Presneter extends BasePresenter {
+  interface Presenter extends BasePresenter {
     void getFastPathList(int optionType);
 
     void deleteFastPath(HomeFastPathDto fastPath);

@@ -26,7 +26,7 @@ public class FastPathFragment extends Fragment implements FastPathContract.View 
   RecyclerView rvPaths;
 
   private Unbinder unbinder;
-  private FastPathContract.Presneter presenter;
+  private FastPathContract.Presenter presenter;
   private TextAdapter<HomeFastPathDto> adapter;
 
   @Override

@@ -8,7 +8,7 @@ import com.km.transport.dto.HomeFastPathDto;
 
 import java.util.List;
 
-public class FastPathPresenter implements FastPathContract.Presneter {
+public class FastPathPresenter implements FastPathContract.Presenter {
   private final FastPathContract.View view;
   private final Api api;
 
