@@ -23,7 +23,7 @@ public class GoodsSourceInfoActivity extends Activity implements GoodsSourceInfo
 
   // Bound, with the handlers, by the _ViewBinding class.
   EditText etPrice;
-  TextView tvStart, tvEnd, tvFromAddress, tvToAddress, tvReceiveTime, tvLoginTime, tvPrice, tvCurPirce, tvDemandType,
+  TextView tvStart, tvEnd, tvFromAddress, tvToAddress, tvReceiveTime, tvLoginTime, tvPrice, tvCurPrice, tvDemandType,
       tvDemandNumberDay, tvRemark, tvBossName, tvBossPhone, tvRegisterTime;
   ImageView ivBossPortrait;
 
@@ -45,7 +45,7 @@ public class GoodsSourceInfoActivity extends Activity implements GoodsSourceInfo
     tvReceiveTime.setText(goods.receiveTime);
     tvLoginTime.setText(goods.loadingTime);
     tvPrice.setText(goods.price);
-    tvCurPirce.setText(goods.curPrice);
+    tvCurPrice.setText(goods.curPrice);
     tvDemandType.setText(goods.demandType);
     tvDemandNumberDay.setText(goods.demandNumberDay);
     tvRemark.setText(goods.remark);

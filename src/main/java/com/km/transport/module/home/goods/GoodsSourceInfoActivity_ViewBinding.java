@@ -61,7 +61,7 @@ public class GoodsSourceInfoActivity_ViewBinding<T extends GoodsSourceInfoActivi
         target.clickPhone(p0);
       }
     });
-    target.tvCurPirce = Utils.findRequiredViewAsType(source, R.id.tv_cur_price, "field 'tvCurPirce'", TextView.class);
+    target.tvCurPrice = Utils.findRequiredViewAsType(source, R.id.tv_cur_price, "field 'tvCurPrice'", TextView.class);
     // btn_low_price only carries a handler, so no target field is set. The view reference is kept
     // only for unbind.
     view = Utils.findRequiredView(source, R.id.btn_low_price, "method 'clickLowPrice'");
@@ -106,7 +106,7 @@ public class GoodsSourceInfoActivity_ViewBinding<T extends GoodsSourceInfoActivi
     target.tvBossName = null;
     target.tvRegisterTime = null;
     target.tvBossPhone = null;
-    target.tvCurPirce = null;
+    target.tvCurPrice = null;
 
     // Each listener is removed before its reference is dropped. A view that outlives the activity
     // then no longer holds the anonymous listener, which captures target.
