@@ -39,7 +39,7 @@ public class GoodsSearchActivity extends Activity implements BaseView {
   ImageView ivSiteStart, ivSiteEnd, ivTruckType;
   FrameLayout flSiteStart, flSiteEnd;
   NestedScrollView nsvTruckType;
-  RecyclerView rvSiteStart, rvSiteEnd, rvTruckLength, rvTrcukType, rvGoodsOrders;
+  RecyclerView rvSiteStart, rvSiteEnd, rvTruckLength, rvTruckType, rvGoodsOrders;
   SimpleMarqueeView<String> simpleMarqueeView;
 
   private Unbinder unbinder;
@@ -64,7 +64,7 @@ public class GoodsSearchActivity extends Activity implements BaseView {
     end.setSite(getIntent().getStringExtra(EXTRA_END));
     truckLengthAdapter = new TextAdapter<>(rvTruckLength, (item, position) -> truckLengthAdapter.toggleSelected(position));
     truckLengthAdapter.setItems(Arrays.asList(getResources().getStringArray(R.array.truck_lengths)));
-    truckTypeAdapter = new TextAdapter<>(rvTrcukType, (item, position) -> truckTypeAdapter.toggleSelected(position));
+    truckTypeAdapter = new TextAdapter<>(rvTruckType, (item, position) -> truckTypeAdapter.toggleSelected(position));
     truckTypeAdapter.setItems(Arrays.asList(getResources().getStringArray(R.array.truck_types)));
     goodsAdapter = new TextAdapter<>(rvGoodsOrders, (goods, position) -> startActivity(
         new Intent(this, GoodsSourceInfoActivity.class).putExtra(GoodsSourceInfoActivity.EXTRA_GOODS, goods)));

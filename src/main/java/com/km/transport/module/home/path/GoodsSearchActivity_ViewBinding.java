@@ -239,10 +239,8 @@ public class GoodsSearchActivity_ViewBinding<T extends GoodsSearchActivity> impl
         target.clickDownList(p0);
       }
     });
-    // rvTrcukType is bound to R.id.rv_truck_type. The field name and the id differ in spelling,
-    // and both must stay as written.
     target.rvTruckLength = Utils.findRequiredViewAsType(source, R.id.rv_truck_length, "field 'rvTruckLength'", RecyclerView.class);
-    target.rvTrcukType = Utils.findRequiredViewAsType(source, R.id.rv_truck_type, "field 'rvTrcukType'", RecyclerView.class);
+    target.rvTruckType = Utils.findRequiredViewAsType(source, R.id.rv_truck_type, "field 'rvTruckType'", RecyclerView.class);
     target.rvGoodsOrders = Utils.findRequiredViewAsType(source, R.id.rv_goods_orders, "field 'rvGoodsOrders'", RecyclerView.class);
     // The unlimited and confirm buttons have handlers but no fields, so the activity never holds
     // these views directly.
@@ -306,7 +304,7 @@ public class GoodsSearchActivity_ViewBinding<T extends GoodsSearchActivity> impl
     target.nsvTruckType = null;
     target.llTruckType1 = null;
     target.rvTruckLength = null;
-    target.rvTrcukType = null;
+    target.rvTruckType = null;
     target.rvGoodsOrders = null;
 
     // Twenty click listeners were set, so twenty are removed. Missing one leaves that view holding
